@@ -24,7 +24,7 @@ public class CoronaTabItemGroup extends CoronaMaskModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon reads the injected helmet, so it needs item registration to have finished.
-				return new ItemStack(CoronaMaskItem.helmet, (int) (1));
+				return new ItemStack(CoronaMaskItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
